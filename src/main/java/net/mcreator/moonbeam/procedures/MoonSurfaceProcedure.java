@@ -1,0 +1,28 @@
+package net.mcreator.moonbeam.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class MoonSurfaceProcedure {
+	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Height is sampled at the entity's current column, truncated toward zero, not at the
+			// x and z arguments. The two agree only when the caller passes the entity's own
+			// position.
+			_ent.m_6021_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_()), (int) (entity.m_20189_()))),
+					z);
+			// Server players also get the connection-level teleport with no relative flags, so the
+			// client moves to the same absolute spot.
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_()), (int) (entity.m_20189_()))),
+						z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+		}
+	}
+}
