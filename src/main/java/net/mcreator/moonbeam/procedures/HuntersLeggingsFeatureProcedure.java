@@ -154,10 +154,6 @@ public class HuntersLeggingsFeatureProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("There are cats nearby."), false);
 			}
-			if (!world.m_6443_(Cat.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true).isEmpty()) {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("There are cats nearby."), false);
-			}
 			if (!world.m_6443_(CaveSpider.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true).isEmpty()) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("There are cave spiders nearby."), false);
@@ -356,10 +352,6 @@ public class HuntersLeggingsFeatureProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("There are turtles nearby."), false);
 			}
-			if (!world.m_6443_(Turtle.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true).isEmpty()) {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("There are turtles nearby."), false);
-			}
 			if (!world.m_6443_(Vex.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true).isEmpty()) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("There are Vexes nearby."), false);
@@ -385,20 +377,12 @@ public class HuntersLeggingsFeatureProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("There are Witches nearby."), false);
 			}
-			if (!world.m_6443_(Witch.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true).isEmpty()) {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("There are Witches nearby."), false);
-			}
 			// Wither skeletons have their own block, apart from the Skeleton and Stray blocks, so
 			// each of the three sends its own line.
 			if (!world.m_6443_(WitherSkeleton.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true)
 					.isEmpty()) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("There are Wither Skeletons nearby."), false);
-			}
-			if (!world.m_6443_(Wolf.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true).isEmpty()) {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("There are wolves nearby."), false);
 			}
 			if (!world.m_6443_(Wolf.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true).isEmpty()) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -45,10 +45,9 @@ public class TravelersHelmetFeatureProcedure {
 						+ new DecimalFormat("########").format((Math.floor(entity.m_20186_()))) + " Z: " + new DecimalFormat("########").format((Math.floor(entity.m_20189_()))))), false);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("Time: " + new DecimalFormat("#####").format(world.m_8044_()))), false);
-			// This reading truncates toward zero, but the check below floors. At x = -0.5 they
-			// read blocks 0 and -1, so the shown level and the hint can disagree.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("Light Level: " + new DecimalFormat("##").format(world.m_46803_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()))))),
+				_player.m_5661_(new TextComponent(("Light Level: " + new DecimalFormat("##").format(world.m_46803_(
+						new BlockPos((int) (Math.floor(entity.m_20185_())), (int) (Math.floor(entity.m_20186_())), (int) (Math.floor(entity.m_20189_()))))))),
 						false);
 			// Light 7 or below gives the hint, and 8 does not.
 			if (world.m_46803_(

@@ -1,0 +1,13 @@
+package net.mcreator.moonbeam.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WakewoodPressurePlateBlock extends PressurePlateBlock {
+	public WakewoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f));
+		setRegistryName("wakewood_pressure_plate");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.moonbeam.block;
+
+import net.mcreator.moonbeam.init.MoonbeamModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class WhisperwoodBulbBlock extends Block {
+	public WhisperwoodBulbBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56758_).m_60913_(0.5f, 0.5f).m_60955_());
+		setRegistryName("whisperwood_bulb");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MoonbeamModBlocks.WHISPERWOOD_BULB, RenderType.m_110463_());
+	}
+}

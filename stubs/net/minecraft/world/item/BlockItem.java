@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockItem: the item that places a block; making one makes it the block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	/** Stand-in only. */
+	public Block getBlock() {
+		return block;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Potion: a potion kind and its effects, a Forge registry entry.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Potion extends ForgeRegistryEntry<Potion> {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	/** Stand-in only. */
+	public List<MobEffectInstance> getEffects() {
+		return effects;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's SoundType: a block's set of sounds; the stand-in plays none, so a type is only its identity.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56721_ = new SoundType();
+	public static final SoundType f_56758_ = new SoundType();
+
+	private SoundType() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's Dist: the physical side; the stand-in runs as a client.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
