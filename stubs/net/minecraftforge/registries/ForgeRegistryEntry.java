@@ -10,7 +10,7 @@ public abstract class ForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+			throw new IllegalStateException(registryName + " is named already, not renamed to " + name);
 		registryName = name;
 		return (V) this;
 	}
@@ -18,10 +18,6 @@ public abstract class ForgeRegistryEntry<V> {
 	/** A name without a namespace takes the running mod's, or minecraft outside a mod's code. */
 	public V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
-	}
-
-	public V setRegistryName(String namespace, String path) {
-		return setRegistryName(new ResourceLocation(namespace, path));
 	}
 
 	public ResourceLocation getRegistryName() {

@@ -2,7 +2,6 @@
 package net.minecraft.server.network;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -26,10 +25,5 @@ public class ServerGamePacketListenerImpl {
 	public void m_9780_(double x, double y, double z, float yRot, float xRot, Set<ClientboundPlayerPositionPacket.RelativeArgument> relative) {
 		player.m_6021_(x, y, z);
 		player.setRot(yRot, xRot);
-	}
-
-	/** Stand-in only: the packets sent so far. */
-	public List<Packet> sent() {
-		return Collections.unmodifiableList(sent);
 	}
 }

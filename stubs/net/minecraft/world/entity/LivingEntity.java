@@ -43,11 +43,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	/** Stand-in only. */
-	public void setUsedHand(InteractionHand hand) {
-		usedHand = hand;
-	}
-
 	/** Lowers the health and keeps the source. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

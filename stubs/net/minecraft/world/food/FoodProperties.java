@@ -10,16 +10,6 @@ public class FoodProperties {
 		this.saturationModifier = saturationModifier;
 	}
 
-	/** Stand-in only. */
-	public int getNutrition() {
-		return nutrition;
-	}
-
-	/** Stand-in only. */
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -18,8 +18,4 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	/** Stand-in only. */
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
 }

@@ -12,8 +12,4 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	/** Stand-in only. */
-	public Block getBlock() {
-		return block;
-	}
 }

@@ -51,21 +51,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxStackSize;
 	}
 
-	/** Stand-in only. */
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	/** Stand-in only. */
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
-	/** Stand-in only. */
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return foodProperties != null ? 32 : 0;
 	}

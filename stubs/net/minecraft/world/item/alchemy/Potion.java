@@ -13,8 +13,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 		this.effects = List.of(effects);
 	}
 
-	/** Stand-in only. */
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
 }

@@ -19,16 +19,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/** Stand-in only. */
-	public boolean hasCollision() {
-		return properties.hasCollision;
-	}
-
-	/** Stand-in only. */
-	public boolean canOcclude() {
-		return properties.canOcclude;
-	}
-
 	/** Keeps what is set; nothing in the stand-in breaks or sounds blocks, so only collision and occlusion are read. */
 	public static class Properties {
 		private final Material material;

@@ -50,11 +50,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return m_7679_(FeatureDecorator.RANGE.m_70720_(range));
 	}
 
-	/** Stand-in only: the decorators in the order they were added. */
-	public List<ConfiguredDecorator<?>> decorators() {
-		return decorators;
-	}
-
 	/** Stand-in only: places the feature once at the origin, without running the decorators. */
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
