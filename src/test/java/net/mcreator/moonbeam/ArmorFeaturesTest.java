@@ -40,7 +40,7 @@ class ArmorFeaturesTest {
 	}
 
 	private static void rightClick(Player player, InteractionHand hand) {
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, new BlockPos(0, 63, 0)));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand));
 	}
 
 	@Test

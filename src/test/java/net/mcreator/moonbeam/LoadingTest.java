@@ -1,6 +1,7 @@
 package net.mcreator.moonbeam;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -85,7 +86,7 @@ class LoadingTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.armor.equip_leather")), material.m_7344_());
 		assertNotNull(material.m_7344_());
 		assertTrue(material.m_6230_().test(new ItemStack(Items.f_42649_)));
-		assertTrue(!material.m_6230_().test(new ItemStack(Items.f_42399_)));
+		assertFalse(material.m_6230_().test(new ItemStack(Items.f_42399_)));
 		assertEquals("moonbeam:textures/models/armor/adventure_layer_2.png",
 				MoonbeamModItems.ADVENTURE_ARMOR_LEGGINGS.getArmorTexture(ItemStack.f_41583_, null, EquipmentSlot.LEGS, null));
 		for (Item piece : new Item[]{MoonbeamModItems.ADVENTURE_ARMOR_HELMET, MoonbeamModItems.ADVENTURE_ARMOR_CHESTPLATE, MoonbeamModItems.ADVENTURE_ARMOR_BOOTS})

@@ -1,27 +1,20 @@
 // Stand-in for Forge's PlayerInteractEvent: a player using a hand on something.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
-	private final BlockPos pos;
 
-	public PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+	public PlayerInteractEvent(Player player, InteractionHand hand) {
 		super(player);
 		this.hand = hand;
-		this.pos = pos;
 	}
 
 	public InteractionHand getHand() {
 		return hand;
-	}
-
-	public BlockPos getPos() {
-		return pos;
 	}
 
 	/** The player's level. */
@@ -31,8 +24,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	/** Posted once for each hand when a player right-clicks a block; cancelable. */
 	public static class RightClickBlock extends PlayerInteractEvent {
-		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
-			super(player, hand, pos);
+		public RightClickBlock(Player player, InteractionHand hand) {
+			super(player, hand);
 		}
 
 		@Override
