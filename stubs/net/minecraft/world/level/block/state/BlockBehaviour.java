@@ -19,7 +19,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/** Keeps what is set; nothing in the stand-in breaks or sounds blocks, so only collision and occlusion are read. */
+	/** Keeps what is set; nothing in the stand-in breaks, sounds or collides with blocks, so none of it is read. */
 	public static class Properties {
 		private final Material material;
 		private float destroyTime;
