@@ -9,9 +9,17 @@ import net.mcreator.moonbeam.init.MoonbeamModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.GlowSquid;
 import net.minecraft.world.entity.animal.Cat;
+import net.minecraft.world.entity.animal.MushroomCow;
+import net.minecraft.world.entity.monster.CaveSpider;
+import net.minecraft.world.entity.monster.Drowned;
+import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.entity.monster.MagmaCube;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.ZombifiedPiglin;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -79,6 +87,17 @@ class ArmorFeaturesTest {
 		Player hunter = wearing(MoonbeamModItems.ADVENTURE_ARMOR_LEGGINGS, EquipmentSlot.LEGS, 5000, 64, 0);
 		rightClick(hunter, InteractionHand.MAIN_HAND);
 		assertEquals(List.of("There are cats nearby."), hunter.chat());
+
+		// These mobs are kinds of zombie, squid, spider, slime and cow in the game, yet each gets only its own line.
+		for (Entity kin : List.of(new Husk(overworld), new Drowned(overworld), new ZombifiedPiglin(overworld), new GlowSquid(overworld), new CaveSpider(overworld),
+				new MagmaCube(overworld), new MushroomCow(overworld))) {
+			overworld.addFreshEntity(kin);
+			kin.m_6021_(6005, 64, 0);
+		}
+		Player kinHunter = wearing(MoonbeamModItems.ADVENTURE_ARMOR_LEGGINGS, EquipmentSlot.LEGS, 6000, 64, 0);
+		rightClick(kinHunter, InteractionHand.MAIN_HAND);
+		assertEquals(List.of("There are cave spiders nearby.", "There are Drowneds nearby.", "There are Glow Squids nearby.", "There are Husks nearby.",
+				"There are Magma Cube nearby.", "There are Mooshrooms nearby.", "There are Zombified Piglins nearby."), kinHunter.chat());
 
 		Player plain = wearing(null, EquipmentSlot.LEGS, 5000, 64, 0);
 		rightClick(plain, InteractionHand.MAIN_HAND);

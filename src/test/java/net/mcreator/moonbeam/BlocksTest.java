@@ -102,6 +102,18 @@ class BlocksTest {
 		MoonbeamModBlocks.MOON_RIFT.m_7892_(MoonbeamModBlocks.MOON_RIFT.m_49966_(), moon, new BlockPos(300, 41, 300), player);
 		assertSame(moon, player.f_19853_);
 		assertEquals(41, player.m_20186_());
+
+		// At a negative position the biome, the platform and the surface are those of block -201, not -200.
+		overworld.setBiome(new BlockPos(-201, 70, -201), MoonbeamModBiomes.MOON_ACID_LAKE);
+		moon.m_7731_(new BlockPos(-201, 50, -201), MoonbeamModBlocks.MOONSTONE.m_49966_(), 3);
+		ServerPlayer west = new ServerPlayer(overworld);
+		overworld.addFreshEntity(west);
+		west.m_6021_(-200.5, 70, -200.5);
+		MoonbeamModBlocks.MOON_RIFT.m_7892_(MoonbeamModBlocks.MOON_RIFT.m_49966_(), overworld, new BlockPos(-201, 70, -201), west);
+		assertEquals(51, west.m_20186_());
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				assertSame(Blocks.f_50652_, overworld.m_8055_(new BlockPos(-201 + dx, 70, -201 + dz)).m_60734_());
 	}
 
 	@Test

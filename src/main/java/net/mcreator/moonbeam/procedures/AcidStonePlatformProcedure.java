@@ -43,19 +43,18 @@ public class AcidStonePlatformProcedure {
 			return;
 		// Heading to the moon from inside the acid lake biome: place a 3x3 platform around the position
 		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("moonbeam:the_moon"))
-				&& new ResourceLocation("moonbeam:moon_acid_lake").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())) {
-			// The (int) casts truncate toward zero, so at x = -0.5 the centre is x = 0, while
-			// floor would give -1. Negative coordinates shift the platform one block from the
-			// block the entity stands in. Flag 3 is used for all nine placements.
-			world.m_7731_(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.f_50652_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) (x + 1), (int) (y), (int) (z)), Blocks.f_50652_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) (x - 1), (int) (y), (int) (z)), Blocks.f_50652_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) (x), (int) (y), (int) (z + 1)), Blocks.f_50652_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) (x), (int) (y), (int) (z - 1)), Blocks.f_50652_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1)), Blocks.f_50652_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) (x + 1), (int) (y), (int) (z - 1)), Blocks.f_50652_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)), Blocks.f_50652_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)), Blocks.f_50652_.m_49966_(), 3);
+				&& new ResourceLocation("moonbeam:moon_acid_lake").equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())) {
+			// Floored, so the centre is the block the entity stands in, at x = -0.5 the block -1.
+			// Flag 3 is used for all nine placements.
+			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50652_.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50652_.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50652_.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1)), Blocks.f_50652_.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1)), Blocks.f_50652_.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z + 1)), Blocks.f_50652_.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z - 1)), Blocks.f_50652_.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z - 1)), Blocks.f_50652_.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z + 1)), Blocks.f_50652_.m_49966_(), 3);
 		}
 	}
 }

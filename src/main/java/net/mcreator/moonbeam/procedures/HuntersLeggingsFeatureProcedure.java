@@ -124,8 +124,9 @@ public class HuntersLeggingsFeatureProcedure {
 		// every query and sends nothing.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == MoonbeamModItems.ADVENTURE_ARMOR_LEGGINGS) {
-			// Every query passes e -> true, so only the class argument narrows the result. The
-			// list is only tested for emptiness, so one match or fifty gives the same single line.
+			// Most queries pass e -> true, so only the class argument narrows them. The cow, slime,
+			// spider, squid and zombie ones leave out the subclasses that get lines of their own.
+			// The list is only tested for emptiness, so one match or fifty gives the same single line.
 			// A box is rebuilt for each query from the same position, so changing the 32-block
 			// size means editing every query, not one shared value.
 			if (!world.m_6443_(Axolotl.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true).isEmpty()) {
@@ -173,7 +174,7 @@ public class HuntersLeggingsFeatureProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("There are fish nearby."), false);
 			}
-			if (!world.m_6443_(Cow.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true).isEmpty()) {
+			if (!world.m_6443_(Cow.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> !(e instanceof MushroomCow)).isEmpty()) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("There are cows nearby."), false);
 			}
@@ -328,15 +329,15 @@ public class HuntersLeggingsFeatureProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("There are skeletons nearby."), false);
 			}
-			if (!world.m_6443_(Slime.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true).isEmpty()) {
+			if (!world.m_6443_(Slime.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> !(e instanceof MagmaCube)).isEmpty()) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("There are Slimes nearby."), false);
 			}
-			if (!world.m_6443_(Spider.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true).isEmpty()) {
+			if (!world.m_6443_(Spider.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> !(e instanceof CaveSpider)).isEmpty()) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("There are spiders nearby."), false);
 			}
-			if (!world.m_6443_(Squid.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true).isEmpty()) {
+			if (!world.m_6443_(Squid.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> !(e instanceof GlowSquid)).isEmpty()) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("There are squids nearby."), false);
 			}
@@ -394,7 +395,8 @@ public class HuntersLeggingsFeatureProcedure {
 			}
 			// Zombies and zombie villagers share one message. If Zombie matches, the
 			// ZombieVillager query is skipped.
-			if (!world.m_6443_(Zombie.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true).isEmpty()
+			if (!world.m_6443_(Zombie.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> !(e instanceof Husk || e instanceof Drowned || e instanceof ZombifiedPiglin))
+					.isEmpty()
 					|| !world.m_6443_(ZombieVillager.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 32, 32, 32), e -> true)
 							.isEmpty()) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
