@@ -11,6 +11,8 @@ import java.util.Random;
 import net.mcreator.moonbeam.init.MoonbeamModBlocks;
 import net.mcreator.moonbeam.world.features.AsteroidLFeature;
 import net.mcreator.moonbeam.world.features.MonolithMFeature;
+import net.mcreator.moonbeam.world.features.WhisperwoodTreeLFeature;
+import net.mcreator.moonbeam.world.features.WhisperwoodTreeMFeature;
 import net.mcreator.moonbeam.world.features.WhisperwoodTreeSFeature;
 import net.mcreator.moonbeam.world.features.ores.LunariteOreFeature;
 import net.mcreator.moonbeam.world.features.plants.WakingBushFeature;
@@ -127,6 +129,15 @@ class WorldGenTest {
 		moon.m_7731_(new BlockPos(1200, 60, 0), MoonbeamModBlocks.WHISPERGRASS.m_49966_(), 3);
 		assertTrue(WhisperwoodTreeSFeature.CONFIGURED_FEATURE.place(moon, always(0), new BlockPos(1200, 0, 0)));
 		assertSame(MoonbeamModBlocks.WHISPERWOOD_LOG, moon.m_8055_(new BlockPos(1200, 61, 0)).m_60734_());
+		// The medium and large trees place their own templates.
+		moon.m_8875_().m_74341_(new ResourceLocation("moonbeam", "whisperwood_tree_m")).addBlock(new BlockPos(0, 1, 0), MoonbeamModBlocks.WHISPERWOOD_LOG.m_49966_());
+		moon.m_8875_().m_74341_(new ResourceLocation("moonbeam", "whisperwood_tree_l")).addBlock(new BlockPos(0, 1, 0), MoonbeamModBlocks.WHISPERWOOD_LOG.m_49966_());
+		moon.m_7731_(new BlockPos(1220, 60, 0), MoonbeamModBlocks.WHISPERGRASS.m_49966_(), 3);
+		assertTrue(WhisperwoodTreeMFeature.CONFIGURED_FEATURE.place(moon, always(0), new BlockPos(1220, 0, 0)));
+		assertSame(MoonbeamModBlocks.WHISPERWOOD_LOG, moon.m_8055_(new BlockPos(1220, 61, 0)).m_60734_());
+		moon.m_7731_(new BlockPos(1240, 60, 0), MoonbeamModBlocks.WHISPERGRASS.m_49966_(), 3);
+		assertTrue(WhisperwoodTreeLFeature.CONFIGURED_FEATURE.place(moon, always(0), new BlockPos(1240, 0, 0)));
+		assertSame(MoonbeamModBlocks.WHISPERWOOD_LOG, moon.m_8055_(new BlockPos(1240, 61, 0)).m_60734_());
 
 		moon.m_7731_(new BlockPos(1300, 60, 0), MoonbeamModBlocks.MOONSTONE.m_49966_(), 3);
 		assertFalse(WhisperwoodTreeSFeature.CONFIGURED_FEATURE.place(moon, always(0), new BlockPos(1300, 0, 0)));

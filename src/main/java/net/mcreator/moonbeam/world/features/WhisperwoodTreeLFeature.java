@@ -58,7 +58,7 @@ public class WhisperwoodTreeLFeature extends Feature<NoneFeatureConfiguration> {
         // the next call tries again and this call returns false.
         if (this.template == null)
             this.template = context.m_159774_().m_6018_().m_8875_()
-                    .m_74341_(new ResourceLocation("moonbeam", "whisperwood_bush"));
+                    .m_74341_(new ResourceLocation("moonbeam", "whisperwood_tree_l"));
         if (this.template == null)
             return false;
         // placement chance, out of 1000000

@@ -25,14 +25,13 @@ public class WakewoodVineFeature extends RandomPatchFeature {
 	public static final WakewoodVineFeature FEATURE = (WakewoodVineFeature) new WakewoodVineFeature().setRegistryName("moonbeam:wakewood_vine");
 	/**
 	 * Unlike the bush, grass and fern configurations, this one uses DoublePlantPlacer and
-	 * f_70688_, with 1 instead of 64 and 0 instead of 16. It reads FEATURE, which must stay
-	 * declared above it.
+	 * f_70688_. It reads FEATURE, which must stay declared above it.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(MoonbeamModBlocks.WAKEWOOD_VINE.m_49966_()), DoublePlantPlacer.f_67518_)
-					.m_67991_(1).m_68003_())
+					.m_67991_(64).m_68003_())
 			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
-			.m_64152_().m_158241_(32).m_64158_(0);
+			.m_64152_().m_158241_(32).m_64158_(16);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("moonbeam:wakewood_jungle"));
 
 	public WakewoodVineFeature() {
