@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class WhisperingStewItem extends Item {
 	public WhisperingStewItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_((float) 0.3).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.3f).m_38767_()));
 		setRegistryName("whispering_stew");
 	}
 

@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class MonolithSFeature extends Feature<NoneFeatureConfiguration> {
 
-    public static final MonolithSFeature FEATURE = (MonolithSFeature) (Object) new MonolithSFeature()
+    public static final MonolithSFeature FEATURE = (MonolithSFeature) new MonolithSFeature()
             .setRegistryName("moonbeam:monolith_s");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = null;

@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class WakewoodTreeLFeature extends Feature<NoneFeatureConfiguration> {
 
-    public static final WakewoodTreeLFeature FEATURE = (WakewoodTreeLFeature) (Object) new WakewoodTreeLFeature()
+    public static final WakewoodTreeLFeature FEATURE = (WakewoodTreeLFeature) new WakewoodTreeLFeature()
             .setRegistryName("moonbeam:wakewood_tree_l");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("moonbeam:wakewood_jungle"));

@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class WakewoodTreeSFeature extends Feature<NoneFeatureConfiguration> {
 
-    public static final WakewoodTreeSFeature FEATURE = (WakewoodTreeSFeature) (Object) new WakewoodTreeSFeature()
+    public static final WakewoodTreeSFeature FEATURE = (WakewoodTreeSFeature) new WakewoodTreeSFeature()
             .setRegistryName("moonbeam:wakewood_tree_s");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("moonbeam:wakewood_jungle"));

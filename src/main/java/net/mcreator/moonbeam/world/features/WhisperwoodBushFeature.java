@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class WhisperwoodBushFeature extends Feature<NoneFeatureConfiguration> {
 
-    public static final WhisperwoodBushFeature FEATURE = (WhisperwoodBushFeature) (Object) new WhisperwoodBushFeature()
+    public static final WhisperwoodBushFeature FEATURE = (WhisperwoodBushFeature) new WhisperwoodBushFeature()
             .setRegistryName("moonbeam:whisperwood_bush");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set

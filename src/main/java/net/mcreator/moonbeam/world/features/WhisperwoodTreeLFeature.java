@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class WhisperwoodTreeLFeature extends Feature<NoneFeatureConfiguration> {
 
-    public static final WhisperwoodTreeLFeature FEATURE = (WhisperwoodTreeLFeature) (Object) new WhisperwoodTreeLFeature()
+    public static final WhisperwoodTreeLFeature FEATURE = (WhisperwoodTreeLFeature) new WhisperwoodTreeLFeature()
             .setRegistryName("moonbeam:whisperwood_tree_l");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set

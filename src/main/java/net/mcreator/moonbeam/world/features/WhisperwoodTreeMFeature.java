@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class WhisperwoodTreeMFeature extends Feature<NoneFeatureConfiguration> {
 
-    public static final WhisperwoodTreeMFeature FEATURE = (WhisperwoodTreeMFeature) (Object) new WhisperwoodTreeMFeature()
+    public static final WhisperwoodTreeMFeature FEATURE = (WhisperwoodTreeMFeature) new WhisperwoodTreeMFeature()
             .setRegistryName("moonbeam:whisperwood_tree_m");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set
