@@ -24,9 +24,6 @@ public class WhisperingStewItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// The superclass runs first, so the stack is checked below only after its handling.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WhisperingStewEatenProcedure.execute(entity);
 		// When this holds, retval replaces the stack. Otherwise the original is returned, and only
 		// a Player receives retval.

@@ -24,10 +24,7 @@ public class AcidStonePlatformProcedure {
 	@SubscribeEvent
 	public static void onEntityTravelToDimension(EntityTravelToDimensionEvent event) {
 		Entity entity = event.getEntity();
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
-		execute(event, entity.f_19853_, i, j, k, event.getDimension());
+		execute(event, entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), event.getDimension());
 	}
 
 	/**

@@ -12,7 +12,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
@@ -97,15 +96,11 @@ public class TheMoonDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Compared by identity. This works only because m_135785_ returns the same instance for
 		// the same registry and name.
 		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("moonbeam:the_moon"))) {
 			// Runs after the change, with the player's x and z in the new dimension.
-			MoonSurfaceProcedure.execute(world, x, z, entity);
+			MoonSurfaceProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20189_(), entity);
 		}
 	}
 
