@@ -48,11 +48,8 @@ public class WhisperwoodTreeLFeature extends Feature<NoneFeatureConfiguration> {
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
         // Any dimension other than moonbeam:the_moon returns false before the template is looked
         // up.
-        boolean dimensionCriteria = false;
         ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-        if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("moonbeam:the_moon")))
-            dimensionCriteria = true;
-        if (!dimensionCriteria)
+        if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("moonbeam:the_moon")))
             return false;
         // The template is looked up once and kept on this instance. A null result is not kept, so
         // the next call tries again and this call returns false.

@@ -45,11 +45,8 @@ public class WhisperwoodTreeSFeature extends Feature<NoneFeatureConfiguration> {
 	 * template or no whispergrass column gives false.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("moonbeam:the_moon")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("moonbeam:the_moon")))
 			return false;
 		// The template is looked up once and kept on the shared FEATURE instance. A null result
 		// leaves the field null, so the lookup runs again on the next call.

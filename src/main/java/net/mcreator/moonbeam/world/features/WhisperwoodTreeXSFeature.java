@@ -45,11 +45,8 @@ public class WhisperwoodTreeXSFeature extends Feature<NoneFeatureConfiguration> 
 	 * absent template or no usable column.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("moonbeam:the_moon")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("moonbeam:the_moon")))
 			return false;
 		// The lookup is cached on the single FEATURE instance. While it yields null the field
 		// stays null, so every call repeats the lookup and returns false.

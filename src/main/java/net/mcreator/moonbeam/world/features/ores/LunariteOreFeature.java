@@ -45,10 +45,7 @@ public class LunariteOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(("moonbeam:the_moon"))))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(("moonbeam:the_moon"))))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -76,10 +73,7 @@ public class LunariteOreFeature extends OreFeature {
 		 * The random argument is ignored, so the result depends only on the block.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == MoonbeamModBlocks.MOONSTONE)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == MoonbeamModBlocks.MOONSTONE;
 		}
 
 		protected RuleTestType<?> m_7319_() {
