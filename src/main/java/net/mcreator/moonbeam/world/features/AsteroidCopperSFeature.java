@@ -57,12 +57,12 @@ public class AsteroidCopperSFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(4) + 1;
 			for (int a = 0; a < count; a++) {
 				// The x and z offsets are 0 to 15 from the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// Raised 16 to 65 blocks above the surface height at that column.
-				j += context.m_159776_().nextInt(50) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y += context.m_159776_().nextInt(50) + 16;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first 2 Mirror constants and the first 3 Rotation constants can be
 				// drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -62,7 +62,7 @@ public class MonolithSFeature extends Feature<NoneFeatureConfiguration> {
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
                 // The template origin goes one below the OCEAN_FLOOR_WG height value.
                 --y;
-                BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y, z);
                 // Mirror comes from the first two Mirror constants and rotation from the first
                 // three Rotation constants, both drawn from the context's random source.
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -73,7 +73,7 @@ public class WakewoodTreeSFeature extends Feature<NoneFeatureConfiguration> {
                 // is placed at that same block.
                 --y;
                 if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                    BlockPos spawnTo = new BlockPos(x, y, z);
                     // Mirror comes from the first two Mirror constants and rotation from the first
                     // three Rotation constants.
                     if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -62,15 +62,15 @@ public class WhisperwoodTreeSFeature extends Feature<NoneFeatureConfiguration> {
 			// Each call makes one to three attempts.
 			int count = (int) context.m_159776_().nextInt(3) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
-				// i and k each add 0 to 15 to the context position, so 32 gives 32 to 47.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// x and z each add 0 to 15 to the context position, so 32 gives 32 to 47.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// the block just below the surface must be a valid base block
-				j = j - 1;
+				y = y - 1;
 				// A column that fails this check is skipped, not retried.
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Only the first two Mirror values and the first three Rotation values can be
 					// picked. The draw order is mirror, rotation, then the settings random, so
 					// reordering them changes the results for a seed.

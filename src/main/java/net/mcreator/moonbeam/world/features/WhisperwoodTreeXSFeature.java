@@ -63,15 +63,15 @@ public class WhisperwoodTreeXSFeature extends Feature<NoneFeatureConfiguration> 
 			int count = (int) context.m_159776_().nextInt(4) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
 				// Each coordinate is offset by 0 to 15, so 48 gives 48 to 63.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// the block just below the surface must be a valid base block
-				j = j - 1;
+				y = y - 1;
 				// A non-whispergrass column is skipped without a retry, so fewer trees than count
 				// may appear.
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// The mirror index is 0 or 1 and the rotation index is 0 to 2. Changing the
 					// order of these draws alters placement for a given seed.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
