@@ -17,7 +17,7 @@ public class SoulBricksSpeedProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity is checked against an empty stack, so the enchantment test fails.
-		if ((EnchantmentHelper.m_44843_(Enchantments.f_44976_, (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0)
+		if ((EnchantmentHelper.m_44843_(Enchantments.f_44976_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0)
 				&& ((world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_() == MoonbeamModBlocks.SOUL_BRICKS) && (entity instanceof LivingEntity _entity))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 180, 1));
 	}
