@@ -60,7 +60,7 @@ public class WhisperwoodTreeSFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// Each call makes one to three attempts.
-			int count = (int) context.m_159776_().nextInt(3) + 1;
+			int count = context.m_159776_().nextInt(3) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
 				// x and z each add 0 to 15 to the context position, so 32 gives 32 to 47.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

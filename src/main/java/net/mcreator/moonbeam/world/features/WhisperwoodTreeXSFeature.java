@@ -60,7 +60,7 @@ public class WhisperwoodTreeXSFeature extends Feature<NoneFeatureConfiguration> 
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// This makes one to four attempts, one more at most than the S variant.
-			int count = (int) context.m_159776_().nextInt(4) + 1;
+			int count = context.m_159776_().nextInt(4) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
 				// Each coordinate is offset by 0 to 15, so 48 gives 48 to 63.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
